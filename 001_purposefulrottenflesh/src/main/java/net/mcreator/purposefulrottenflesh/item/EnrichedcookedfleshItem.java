@@ -1,0 +1,19 @@
+package net.mcreator.purposefulrottenflesh.item;
+
+import net.mcreator.purposefulrottenflesh.init.PurposefulRottenFleshModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EnrichedcookedfleshItem extends Item {
+	public EnrichedcookedfleshItem() {
+		super(new Item.Properties().m_41491_(PurposefulRottenFleshModTabs.TAB_PURPOSEFULROTTENFLESH).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder())
+				.m_38760_(3).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+}
