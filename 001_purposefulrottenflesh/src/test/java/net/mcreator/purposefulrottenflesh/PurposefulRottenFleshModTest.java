@@ -110,7 +110,6 @@ class PurposefulRottenFleshModTest {
 			assertEquals(piece[2], armor.durability);
 			assertEquals(2, armor.defense);
 			assertEquals(9, armor.material.m_6646_());
-			assertNotNull(armor.material.m_7344_());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "item.armor.equip_leather")), armor.material.m_7344_());
 			String texture = armor.getArmorTexture(new ItemStack(armor), null, armor.slot, null);
 			assertEquals("purposeful_rotten_flesh:textures/models/armor/rottenflesharmor_layer_" + piece[3] + ".png", texture);

@@ -1,0 +1,62 @@
+// Stand-in of Minecraft 1.12.2's block: keeps what its setters were given.
+package net.minecraft.block;
+
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public final Material material;
+	public String translationKey;
+	public SoundType soundType;
+	public float hardness;
+	public float resistance;
+	public float lightValue;
+	public int lightOpacity;
+	public float slipperiness = 0.6F;
+	public CreativeTabs tab;
+
+	public Block(Material material) {
+		this.material = material;
+	}
+
+	public void func_149663_c(String key) {
+		translationKey = key;
+	}
+
+	public void func_149672_a(SoundType sound) {
+		soundType = sound;
+	}
+
+	public void func_149711_c(float hardness) {
+		this.hardness = hardness;
+	}
+
+	public void func_149752_b(float resistance) {
+		this.resistance = resistance;
+	}
+
+	public void func_149715_a(float value) {
+		lightValue = value;
+	}
+
+	public void func_149713_g(int opacity) {
+		lightOpacity = opacity;
+	}
+
+	public void func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+	}
+
+	public void setDefaultSlipperiness(float value) {
+		slipperiness = value;
+	}
+
+	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Forge 1.12.2's main event bus holder.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
