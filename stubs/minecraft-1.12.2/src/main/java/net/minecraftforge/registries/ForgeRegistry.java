@@ -1,4 +1,4 @@
-// Stand-in of a Forge 1.12.2 registry: entries by registry name, in registration order.
+// Stand-in of Forge 1.12.2's registry: entries by registry name, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

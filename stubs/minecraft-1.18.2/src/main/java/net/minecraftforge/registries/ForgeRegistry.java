@@ -1,4 +1,4 @@
-// Stand-in of a Forge 1.18.2 registry: entries by id, in registration order.
+// Stand-in of Forge 1.18.2's registry: entries by id, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
