@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2's block: keeps what its setters were given.
+// Stand-in of Minecraft 1.12.2's block: keeps the material, sound, strength, opacity, slipperiness and tab it was given.
 package net.minecraft.block;
 
 import java.util.List;
@@ -12,11 +12,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
-	public String translationKey;
 	public SoundType soundType;
 	public float hardness;
 	public float resistance;
-	public float lightValue;
 	public int lightOpacity;
 	public float slipperiness = 0.6F;
 	public CreativeTabs tab;
@@ -26,7 +24,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_149663_c(String key) {
-		translationKey = key;
 	}
 
 	public void func_149672_a(SoundType sound) {
@@ -42,7 +39,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_149715_a(float value) {
-		lightValue = value;
 	}
 
 	public void func_149713_g(int opacity) {

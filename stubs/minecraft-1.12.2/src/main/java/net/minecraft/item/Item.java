@@ -12,7 +12,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	public String translationKey;
 	public CreativeTabs tab;
 	public int maxStackSize = 64;
 
@@ -21,7 +20,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String key) {
-		translationKey = key;
 		return this;
 	}
 
