@@ -11,7 +11,6 @@ import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.purposefulrottenflesh.block.BlockBlockofrottenflesh;
@@ -162,7 +161,9 @@ class PurposefulRottenFleshTest {
 		block.func_190948_a(null, null, tooltip, null);
 		assertEquals(List.of("It smells", "fleshy..."), tooltip);
 		assertEquals(1, block.getFlammability(null, null, null));
-		assertEquals(9, block.func_149745_a(new Random()));
+		List<ItemStack> drops = block.getDrops(null, null, null, 0);
+		assertEquals(9, drops.size());
+		assertTrue(drops.stream().allMatch(drop -> drop.item == Items.field_151078_bh), drops.toString());
 		ItemBlock item = (ItemBlock) Item.func_150898_a(block);
 		assertSame(block, item.block);
 		assertEquals(block.getRegistryName(), item.getRegistryName());

@@ -8,8 +8,10 @@ import net.mcreator.purposefulrottenflesh.creativetab.TabPurposefulrottenflesh;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -84,6 +86,11 @@ public class BlockBlockofrottenflesh extends ElementsPurposefulRottenFlesh.ModEl
 
 		public int func_149745_a(Random random) {
 			return 9;
+		}
+
+		@Override
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
+			return Items.field_151078_bh;
 		}
 	}
 }
