@@ -100,15 +100,15 @@ class PurposefulRottenFleshTest {
 		assertEquals("tabpurposefulrottenflesh", tab.label);
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> assertSame(tab, item.tab, id.toString()));
 		assertSame(tab, BlockBlockofrottenflesh.block.tab);
-		assertSame(ItemCookedrottenfleshstew.block, tab.func_151244_d().item);
+		assertSame(ItemCookedrottenfleshstew.item, tab.func_151244_d().item);
 		assertFalse(tab.hasSearchBar());
 	}
 
 	@Test
 	void foodsAreEaten() {
-		assertFood(ItemCookedrottenflesh.block, 2, true, 64);
-		assertFood(ItemCookedseasonedrottenflesh.block, 4, true, 64);
-		assertFood(ItemCookedrottenfleshstew.block, 6, false, 5);
+		assertFood(ItemCookedrottenflesh.item, 2, true, 64);
+		assertFood(ItemCookedseasonedrottenflesh.item, 4, true, 64);
+		assertFood(ItemCookedrottenfleshstew.item, 6, false, 5);
 	}
 
 	private static void assertFood(Item item, int healAmount, boolean wolfFood, int maxStackSize) {
@@ -137,9 +137,9 @@ class PurposefulRottenFleshTest {
 
 	@Test
 	void toolsHaveTheirMaterialClassesAndSpeed() {
-		ItemTool pickaxe = (ItemTool) ItemRottenfleshpickaxe.block;
-		ItemTool shovel = (ItemTool) ItemRottenfleshshovel.block;
-		ItemHoe hoe = (ItemHoe) ItemRottenfelshhoe.block;
+		ItemTool pickaxe = (ItemTool) ItemRottenfleshpickaxe.item;
+		ItemTool shovel = (ItemTool) ItemRottenfleshshovel.item;
+		ItemHoe hoe = (ItemHoe) ItemRottenfelshhoe.item;
 		for (Item.ToolMaterial material : List.of(pickaxe.material, shovel.material, hoe.material)) {
 			assertEquals(22, material.maxUses());
 			assertEquals(1, material.harvestLevel());
@@ -172,7 +172,7 @@ class PurposefulRottenFleshTest {
 	@Test
 	void rottenFleshSmeltsIntoCookedRottenFlesh() {
 		GameRegistry.Smelting recipe = GameRegistry.smelting.get(Items.field_151078_bh);
-		assertSame(ItemCookedrottenflesh.block, recipe.output().item);
+		assertSame(ItemCookedrottenflesh.item, recipe.output().item);
 		assertEquals(1, recipe.output().count);
 		assertEquals(1f, recipe.experience());
 	}

@@ -24,7 +24,7 @@ public class ItemCookedrottenflesh extends ElementsPurposefulRottenFlesh.ModElem
      */
     @GameRegistry.ObjectHolder("purposefulrottenflesh:cookedrottenflesh")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCookedrottenflesh(ElementsPurposefulRottenFlesh instance) {
         super(instance, 1);
@@ -39,7 +39,7 @@ public class ItemCookedrottenflesh extends ElementsPurposefulRottenFlesh.ModElem
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purposefulrottenflesh:cookedrottenflesh", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purposefulrottenflesh:cookedrottenflesh", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

@@ -24,7 +24,7 @@ public class ItemCookedrottenfleshstew extends ElementsPurposefulRottenFlesh.Mod
      */
     @GameRegistry.ObjectHolder("purposefulrottenflesh:cookedrottenfleshstew")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCookedrottenfleshstew(ElementsPurposefulRottenFlesh instance) {
         super(instance, 7);
@@ -38,9 +38,9 @@ public class ItemCookedrottenfleshstew extends ElementsPurposefulRottenFlesh.Mod
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // Relies on block already being injected. It runs only on the client, because ModelLoader
+        // Relies on item already being injected. It runs only on the client, because ModelLoader
         // is client-only.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purposefulrottenflesh:cookedrottenfleshstew", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purposefulrottenflesh:cookedrottenfleshstew", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

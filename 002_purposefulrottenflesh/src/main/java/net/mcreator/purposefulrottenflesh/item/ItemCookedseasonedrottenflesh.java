@@ -25,7 +25,7 @@ public class ItemCookedseasonedrottenflesh extends ElementsPurposefulRottenFlesh
      */
     @GameRegistry.ObjectHolder("purposefulrottenflesh:cookedseasonedrottenflesh")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCookedseasonedrottenflesh(ElementsPurposefulRottenFlesh instance) {
         super(instance, 2);
@@ -40,7 +40,7 @@ public class ItemCookedseasonedrottenflesh extends ElementsPurposefulRottenFlesh
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purposefulrottenflesh:cookedseasonedrottenflesh", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purposefulrottenflesh:cookedseasonedrottenflesh", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

@@ -26,7 +26,7 @@ public class ItemRottenfelshhoe extends ElementsPurposefulRottenFlesh.ModElement
      */
     @GameRegistry.ObjectHolder("purposefulrottenflesh:rottenfelshhoe")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemRottenfelshhoe(ElementsPurposefulRottenFlesh instance) {
         super(instance, 15);
@@ -50,6 +50,6 @@ public class ItemRottenfelshhoe extends ElementsPurposefulRottenFlesh.ModElement
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purposefulrottenflesh:rottenfelshhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purposefulrottenflesh:rottenfelshhoe", "inventory"));
     }
 }

@@ -27,7 +27,7 @@ public class ItemRottenfleshpickaxe extends ElementsPurposefulRottenFlesh.ModEle
      */
     @GameRegistry.ObjectHolder("purposefulrottenflesh:rottenfleshpickaxe")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemRottenfleshpickaxe(ElementsPurposefulRottenFlesh instance) {
         super(instance, 12);
@@ -55,7 +55,7 @@ public class ItemRottenfleshpickaxe extends ElementsPurposefulRottenFlesh.ModEle
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // block must already be injected. This runs only on the client.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purposefulrottenflesh:rottenfleshpickaxe", "inventory"));
+        // item must already be injected. This runs only on the client.
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purposefulrottenflesh:rottenfleshpickaxe", "inventory"));
     }
 }

@@ -28,7 +28,7 @@ public class ItemRottenfleshshovel extends ElementsPurposefulRottenFlesh.ModElem
      */
     @GameRegistry.ObjectHolder("purposefulrottenflesh:rottenfleshshovel")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemRottenfleshshovel(ElementsPurposefulRottenFlesh instance) {
         super(instance, 14);
@@ -56,6 +56,6 @@ public class ItemRottenfleshshovel extends ElementsPurposefulRottenFlesh.ModElem
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purposefulrottenflesh:rottenfleshshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purposefulrottenflesh:rottenfleshshovel", "inventory"));
     }
 }
