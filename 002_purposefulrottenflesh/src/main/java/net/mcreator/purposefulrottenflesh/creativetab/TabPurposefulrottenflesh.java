@@ -23,7 +23,7 @@ public class TabPurposefulrottenflesh extends ElementsPurposefulRottenFlesh.ModE
 			public ItemStack func_78016_d() {
 				// The icon reads the stew item's holder, which must be filled before the client
 				// first draws the tab.
-				return new ItemStack(ItemCookedrottenfleshstew.item, (int) (1));
+				return new ItemStack(ItemCookedrottenfleshstew.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

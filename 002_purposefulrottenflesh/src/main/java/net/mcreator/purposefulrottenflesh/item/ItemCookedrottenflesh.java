@@ -33,7 +33,7 @@ public class ItemCookedrottenflesh extends ElementsPurposefulRottenFlesh.ModElem
     @Override
     public void initElements() {
         // Passed as a supplier, so the item is built only when the list is consumed, not here.
-        elements.items.add((() -> new ItemFoodCustom()));
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @Override

@@ -32,7 +32,7 @@ public class ItemCookedrottenfleshstew extends ElementsPurposefulRottenFlesh.Mod
 
     @Override
     public void initElements() {
-        elements.items.add((() -> new ItemFoodCustom()));
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ItemCookedseasonedrottenflesh extends ElementsPurposefulRottenFlesh
     @Override
     public void initElements() {
         // A supplier, so a new item instance is built only when the list is consumed.
-        elements.items.add((() -> new ItemFoodCustom()));
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @Override

@@ -46,7 +46,7 @@ public class ItemRottenflesharmor extends ElementsPurposefulRottenFlesh.ModEleme
         // Durability factor 15 times the slot base, e.g. 15 * 11 = 165 for the helmet. Every slot
         // gives 2 armor points, so a full set gives 8. Enchantability is 9 and toughness is 0.
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROTTENFLESHARMOR", "purposefulrottenflesh:_", 15, new int[]{2, 2, 2, 2}, 9,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.step")), 0f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.step")), 0f);
         // The material is built once and captured by all four suppliers. Only the slot differs
         // between them, and it decides where each piece can be worn.
         elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rottenflesharmorhelmet").setRegistryName("rottenflesharmorhelmet").func_77637_a(TabPurposefulrottenflesh.tab));

@@ -20,6 +20,6 @@ public class RecipeCookedrottenfelsh extends ElementsPurposefulRottenFlesh.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into one ItemCookedrottenflesh.item; the final 1F is the
 		// experience the furnace awards per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(ItemCookedrottenflesh.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(ItemCookedrottenflesh.item, 1), 1F);
 	}
 }
