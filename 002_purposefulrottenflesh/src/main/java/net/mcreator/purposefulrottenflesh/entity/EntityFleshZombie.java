@@ -61,20 +61,19 @@ public class EntityFleshZombie extends ElementsPurposefulRottenFlesh.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Only biomes already registered at init are included. Any added later get no natural
 		// spawns.
-		Biome[] BiomeArray = allbiomes(Biome.field_185377_q);
 		// Spawns with weight 10, in groups of 3 to 30, as a monster in every collected biome.
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.MONSTER, BiomeArray);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 		// Adds the mob to dungeon spawners with weight 180.
 		DungeonHooks.addDungeonMob(new ResourceLocation("purposefulrottenflesh:fleshzombie"), 180);
 	}
 	/**
 	 * Copies the registry in its iteration order. An empty registry gives an empty array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced in) {
-		Iterator itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -137,17 +136,17 @@ public class EntityFleshZombie extends ElementsPurposefulRottenFlesh.ModElement 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla husk sounds, looked up by name on each call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override
@@ -163,15 +162,14 @@ public class EntityFleshZombie extends ElementsPurposefulRottenFlesh.ModElement 
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure reads its inputs by these keys. The entity itself is not passed.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			ProcedureFleshZombieEntityDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			ProcedureFleshZombieEntityDies.executeProcedure(dependencies);
 		}
 
 		protected void func_110147_ax() {
