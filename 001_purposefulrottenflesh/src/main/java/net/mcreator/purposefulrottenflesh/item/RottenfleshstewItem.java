@@ -24,17 +24,17 @@ public class RottenfleshstewItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(Items.f_42399_);
+		ItemStack bowl = new ItemStack(Items.f_42399_);
 		// Must run first, because the empty check reads the stack as super left it.
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_()) {
-			return retval;
+			return bowl;
 		} else {
 			if (entity instanceof Player player) {
-				// retval goes to the player unless f_35937_ is set. If m_36054_ refuses it,
+				// The bowl goes to the player unless f_35937_ is set. If m_36054_ refuses it,
 				// m_36176_ is called instead.
-				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(bowl))
+					player.m_36176_(bowl, false);
 			}
 			return itemstack;
 		}
