@@ -40,7 +40,7 @@ public class ItemRottenfelshhoe extends ElementsPurposefulRottenFlesh.ModElement
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, a set with just "hoe". The value 1 is never read.
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("hoe", 1);
                 return ret.keySet();
             }

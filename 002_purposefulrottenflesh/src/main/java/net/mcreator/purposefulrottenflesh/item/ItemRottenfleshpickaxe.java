@@ -45,7 +45,7 @@ public class ItemRottenfleshpickaxe extends ElementsPurposefulRottenFlesh.ModEle
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Returns a one-element set, "pickaxe"; the mapped 1 is never read.
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 1);
                 return ret.keySet();
             }

@@ -46,7 +46,7 @@ public class ItemRottenfleshshovel extends ElementsPurposefulRottenFlesh.ModElem
             public Set<String> getToolClasses(ItemStack stack) {
                 // Returns a one-element set holding exactly the string "spade"; the mapped 1 is
                 // never read.
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("spade", 1);
                 return ret.keySet();
             }
