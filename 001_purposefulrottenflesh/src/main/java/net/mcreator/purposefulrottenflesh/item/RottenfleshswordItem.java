@@ -8,8 +8,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class RottenfleshswordItem extends SwordItem {
 	public RottenfleshswordItem() {
-		// The only tier returning 35 and 0f, where the other tools return 25 and -1.5f. The
-		// constructor passes 3 and -3f.
+		// The only tier returning 35 and 0f, where the axe, pickaxe and shovel return 25 and
+		// -1.5f. The constructor passes 3 and -3f.
 		super(new Tier() {
 			public int m_6609_() {
 				return 35;
